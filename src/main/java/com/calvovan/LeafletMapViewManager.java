@@ -25,8 +25,15 @@ public class LeafletMapViewManager extends SimpleViewManager<View> {
 
     @ReactProp(name = "color")
     public void setColor(View view, String color) {
-        // Color.parseColor accepts "#RRGGBB", "#AARRGGBB" or a color name, and throws
-        // IllegalArgumentException otherwise.
-        view.setBackgroundColor(android.graphics.Color.parseColor(color));
+        // Color.parseColor accepts "#RRGGBB", "#AARRGGBB" or a color name; on null or anything
+        // else the view keeps its color.
+        if (color == null) {
+            return;
+        }
+        try {
+            view.setBackgroundColor(android.graphics.Color.parseColor(color));
+        } catch (IllegalArgumentException e) {
+            // Not a color: keep the current one.
+        }
     }
 }

@@ -1,13 +1,10 @@
 package com.calvovan;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertThrows;
-import static org.junit.Assert.assertTrue;
 
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 
-import com.facebook.react.bridge.JSApplicationIllegalArgumentException;
 import com.facebook.react.bridge.JavaOnlyMap;
 import com.facebook.react.bridge.ReactApplicationContext;
 import com.facebook.react.uimanager.ReactStylesDiffMap;
@@ -51,9 +48,10 @@ public class LeafletMapPackageTest {
     }
 
     @Test
-    public void colorThatIsNoColorRaisesReactNativesError() {
-        JSApplicationIllegalArgumentException error =
-                assertThrows(JSApplicationIllegalArgumentException.class, () -> setColor("not a color"));
-        assertTrue(error.getCause().getCause() instanceof IllegalArgumentException);
+    public void colorThatIsNoColorOrNullKeepsTheColor() {
+        setColor("#3388FF");
+        setColor("not a color");
+        setColor(null);
+        assertEquals(0xFF3388FF, ((ColorDrawable) view.getBackground()).getColor());
     }
 }
