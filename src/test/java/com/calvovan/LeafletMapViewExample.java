@@ -31,18 +31,11 @@ public class LeafletMapViewExample {
         View view = manager.createView(1, themedContext, null, null, null);
         System.out.println("Created " + view + " with id " + view.getId());
         for (String color : System.getProperty("colors", "#3388FF,red,nocolor").split(",")) {
-            try {
-                ViewManagerPropertyUpdater.updateProps(manager, view,
-                        new ReactStylesDiffMap(JavaOnlyMap.of("color", color)));
-                System.out.printf("color=%s -> background #%08X%n", color,
-                        ((ColorDrawable) view.getBackground()).getColor());
-            } catch (RuntimeException e) {
-                Throwable cause = e;
-                while (cause.getCause() != null) {
-                    cause = cause.getCause();
-                }
-                System.out.println("color=" + color + " -> " + e.getMessage() + ", caused by " + cause);
-            }
+            ViewManagerPropertyUpdater.updateProps(manager, view,
+                    new ReactStylesDiffMap(JavaOnlyMap.of("color", color)));
+            ColorDrawable background = (ColorDrawable) view.getBackground();
+            System.out.println("color=" + color + " -> background "
+                    + (background == null ? "none" : String.format("#%08X", background.getColor())));
         }
     }
 }
